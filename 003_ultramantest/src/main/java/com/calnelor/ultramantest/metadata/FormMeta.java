@@ -1,0 +1,7 @@
+package com.calnelor.ultramantest.metadata;
+
+/**
+ * Declares no members, so it carries no form data.
+ */
+public class FormMeta {
+}
