@@ -1,0 +1,7 @@
+package com.calnelor.metadata.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.metadata.entity.Sdfsdf;
+
+public interface SdfsdfMapper extends BaseMapper<Sdfsdf> {
+}
