@@ -54,11 +54,11 @@ public class DddddController {
     @PatchMapping("/ddddds/{id}")
     public XfR patchUpdate(@RequestBody Ddddd ddddd, @PathVariable Long id) {
         // The stored row is read first, and the result of the copy replaces it before the update
-        // is issued.
+        // is issued. The path id wins over a body id, and a missing row answers false.
         Ddddd upddddd = dddddServiceImpl.getById(id);
         if (upddddd != null)
-            upddddd = (Ddddd) ObjectCopyUtils.copyProperties(ddddd, upddddd, true);
-        return XfR.ok(dddddServiceImpl.updateById(upddddd));
+            upddddd = (Ddddd) ObjectCopyUtils.copyProperties(ddddd.setId(id), upddddd, true);
+        return XfR.ok(upddddd != null && dddddServiceImpl.updateById(upddddd));
     }
 
 

@@ -54,11 +54,11 @@ public class FdController {
     @PatchMapping("/fds/{id}")
     public XfR patchUpdate(@RequestBody Fd fd, @PathVariable Long id) {
         // The stored row is read first, and the copy result replaces it before the update is
-        // issued.
+        // issued. The path id wins over a body id, and a missing row answers false.
         Fd upfd = fdServiceImpl.getById(id);
         if (upfd != null)
-            upfd = (Fd) ObjectCopyUtils.copyProperties(fd, upfd, true);
-        return XfR.ok(fdServiceImpl.updateById(upfd));
+            upfd = (Fd) ObjectCopyUtils.copyProperties(fd.setId(id), upfd, true);
+        return XfR.ok(upfd != null && fdServiceImpl.updateById(upfd));
     }
 
 

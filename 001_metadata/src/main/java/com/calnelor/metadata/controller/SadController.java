@@ -54,11 +54,11 @@ public class SadController {
     @PatchMapping("/sads/{id}")
     public XfR patchUpdate(@RequestBody Sad sad, @PathVariable Long id) {
         // The stored row is read first, and the copy result replaces it before the update is
-        // issued.
+        // issued. The path id wins over a body id, and a missing row answers false.
         Sad upsad = sadServiceImpl.getById(id);
         if (upsad != null)
-            upsad = (Sad) ObjectCopyUtils.copyProperties(sad, upsad, true);
-        return XfR.ok(sadServiceImpl.updateById(upsad));
+            upsad = (Sad) ObjectCopyUtils.copyProperties(sad.setId(id), upsad, true);
+        return XfR.ok(upsad != null && sadServiceImpl.updateById(upsad));
     }
 
 

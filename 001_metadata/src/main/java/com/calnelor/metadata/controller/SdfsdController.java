@@ -54,11 +54,11 @@ public class SdfsdController {
     @PatchMapping("/sdfsds/{id}")
     public XfR patchUpdate(@RequestBody Sdfsd sdfsd, @PathVariable Long id) {
         // The stored row is read first, and the result of the copy replaces it before the update
-        // is issued.
+        // is issued. The path id wins over a body id, and a missing row answers false.
         Sdfsd upsdfsd = sdfsdServiceImpl.getById(id);
         if (upsdfsd != null)
-            upsdfsd = (Sdfsd) ObjectCopyUtils.copyProperties(sdfsd, upsdfsd, true);
-        return XfR.ok(sdfsdServiceImpl.updateById(upsdfsd));
+            upsdfsd = (Sdfsd) ObjectCopyUtils.copyProperties(sdfsd.setId(id), upsdfsd, true);
+        return XfR.ok(upsdfsd != null && sdfsdServiceImpl.updateById(upsdfsd));
     }
 
 

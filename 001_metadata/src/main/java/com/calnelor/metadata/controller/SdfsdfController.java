@@ -54,11 +54,11 @@ public class SdfsdfController {
     @PatchMapping("/sdfsdfs/{id}")
     public XfR patchUpdate(@RequestBody Sdfsdf sdfsdf, @PathVariable Long id) {
         // The stored row is read first, and the result of the copy replaces it before the update
-        // is issued.
+        // is issued. The path id wins over a body id, and a missing row answers false.
         Sdfsdf upsdfsdf = sdfsdfServiceImpl.getById(id);
         if (upsdfsdf != null)
-            upsdfsdf = (Sdfsdf) ObjectCopyUtils.copyProperties(sdfsdf, upsdfsdf, true);
-        return XfR.ok(sdfsdfServiceImpl.updateById(upsdfsdf));
+            upsdfsdf = (Sdfsdf) ObjectCopyUtils.copyProperties(sdfsdf.setId(id), upsdfsdf, true);
+        return XfR.ok(upsdfsdf != null && sdfsdfServiceImpl.updateById(upsdfsdf));
     }
 
 

@@ -54,11 +54,11 @@ public class SfsdfController {
     @PatchMapping("/sfsdfs/{id}")
     public XfR patchUpdate(@RequestBody Sfsdf sfsdf, @PathVariable Long id) {
         // The stored row is read first, and the result of the copy replaces it before the update
-        // is issued.
+        // is issued. The path id wins over a body id, and a missing row answers false.
         Sfsdf upsfsdf = sfsdfServiceImpl.getById(id);
         if (upsfsdf != null)
-            upsfsdf = (Sfsdf) ObjectCopyUtils.copyProperties(sfsdf, upsfsdf, true);
-        return XfR.ok(sfsdfServiceImpl.updateById(upsfsdf));
+            upsfsdf = (Sfsdf) ObjectCopyUtils.copyProperties(sfsdf.setId(id), upsfsdf, true);
+        return XfR.ok(upsfsdf != null && sfsdfServiceImpl.updateById(upsfsdf));
     }
 
 

@@ -54,11 +54,11 @@ public class TttttController {
     @PatchMapping("/ttttts/{id}")
     public XfR patchUpdate(@RequestBody Ttttt ttttt, @PathVariable Long id) {
         // The stored row is read first, and the result of the copy replaces it before the update
-        // is issued.
+        // is issued. The path id wins over a body id, and a missing row answers false.
         Ttttt upttttt = tttttServiceImpl.getById(id);
         if (upttttt != null)
-            upttttt = (Ttttt) ObjectCopyUtils.copyProperties(ttttt, upttttt, true);
-        return XfR.ok(tttttServiceImpl.updateById(upttttt));
+            upttttt = (Ttttt) ObjectCopyUtils.copyProperties(ttttt.setId(id), upttttt, true);
+        return XfR.ok(upttttt != null && tttttServiceImpl.updateById(upttttt));
     }
 
 

@@ -54,11 +54,11 @@ public class VvvvController {
     @PatchMapping("/vvvvs/{id}")
     public XfR patchUpdate(@RequestBody Vvvv vvvv, @PathVariable Long id) {
         // The stored row is read first, and the copy result replaces it before the update is
-        // issued.
+        // issued. The path id wins over a body id, and a missing row answers false.
         Vvvv upvvvv = vvvvServiceImpl.getById(id);
         if (upvvvv != null)
-            upvvvv = (Vvvv) ObjectCopyUtils.copyProperties(vvvv, upvvvv, true);
-        return XfR.ok(vvvvServiceImpl.updateById(upvvvv));
+            upvvvv = (Vvvv) ObjectCopyUtils.copyProperties(vvvv.setId(id), upvvvv, true);
+        return XfR.ok(upvvvv != null && vvvvServiceImpl.updateById(upvvvv));
     }
 
 

@@ -44,10 +44,11 @@ class MetadataControllersTest {
         expectName(row, "put");
         send(patch(row), "{}");
         expectName(row, "put");
-        send(patch(row), "{\"name\":\"patched\"}");
+        send(patch(row), "{\"id\":-1,\"name\":\"patched\"}");
         expectName(row, "patched");
         mvc.perform(delete(row)).andExpect(jsonPath("$.data").value(true));
         mvc.perform(get(row)).andExpect(jsonPath("$.data").value(nullValue()));
+        send(patch(row), "{\"name\":\"gone\"}").andExpect(jsonPath("$.data").value(false));
     }
 
     private ResultActions send(MockHttpServletRequestBuilder request, String body) throws Exception {
