@@ -4,7 +4,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * Stand-in for the remote "ultraman-test" service that the 002_controller Feign clients call.
+ * Stand-in for the remote "ultraman-test" service that the Feign clients of the controller module call.
  */
 @SpringBootApplication
 public class UltramanTestApplication {
